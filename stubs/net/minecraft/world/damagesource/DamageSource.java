@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage source: the damage type's name.
+// Stand-in for Minecraft's damage source.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(String type) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: its world, sprinting, and its data by the supplier that makes it.
+// Stand-in for Minecraft's entity: its world, sprinting and data.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity: health 20 at first, never below 0.
+// Stand-in for Minecraft's living entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's game rules: a world's own values, else the defaults.
+// Stand-in for Minecraft's game rules.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import net.minecraft.world.Difficulty;
 
 public class LevelAccessor {
 	public final GameRules gameRules = new GameRules();
-	public Difficulty difficulty = Difficulty.NORMAL;
+	public Difficulty difficulty;
 
 	public LevelAccessor getLevelData() { return this; }
 	public GameRules getGameRules() { return gameRules; }

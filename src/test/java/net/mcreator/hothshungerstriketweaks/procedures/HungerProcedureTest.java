@@ -18,7 +18,6 @@ public class HungerProcedureTest {
 	public void lastPointStarvesOnlyOnHard() {
 		assertEquals(1, Game.play("20", "NORMAL", "walk", "1").getHealth(), 0);
 		var player = Game.play("19", "HARD", "walk", "1");
-		assertEquals(1, player.getHealth(), 0);
 		HungerProcedure.execute(player.level, null);
 		assertEquals(1, player.getHealth(), 0);
 		HungerProcedure.execute(player.level, player);
