@@ -16,7 +16,7 @@ public class Game {
 	static {
 		BUS.register(HothsHungerStrikeTweaksModGameRules.class);
 		BUS.register(HungerProcedure.class);
-		BUS.post(new FMLCommonSetupEvent());
+		BUS.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 	}
 
 	public static LivingEntity play(String... args) {

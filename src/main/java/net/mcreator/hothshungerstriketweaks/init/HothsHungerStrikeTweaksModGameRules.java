@@ -15,6 +15,6 @@ public class HothsHungerStrikeTweaksModGameRules {
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// Default 480 ticks: one health point every 24 seconds walking, 12 sprinting.
-		HUNGER_TICK_RATE = GameRules.register("hungerTickRate", GameRules.Category.PLAYER, GameRules.IntegerValue.create(480));
+		event.enqueueWork(() -> HUNGER_TICK_RATE = GameRules.register("hungerTickRate", GameRules.Category.PLAYER, GameRules.IntegerValue.create(480)));
 	}
 }
