@@ -1,10 +1,12 @@
 // Stand-in for NeoForge's common setup event: work queued for the main thread.
 package net.neoforged.fml.event.lifecycle;
 
+import java.util.ArrayList;
+
 import net.neoforged.bus.api.Event;
 
 public class FMLCommonSetupEvent extends Event {
-	public final java.util.ArrayList<Runnable> work = new java.util.ArrayList<>();
+	public final ArrayList<Runnable> work = new ArrayList<>();
 
 	public void enqueueWork(Runnable task) { work.add(task); }
 }
