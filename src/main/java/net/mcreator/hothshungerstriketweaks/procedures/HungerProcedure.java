@@ -53,7 +53,7 @@ public class HungerProcedure {
 			if ((entity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) > 1) {
 				// Non-living entities read as -1 health and fall through to the difficulty check.
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) - 1));
+					_entity.setHealth((entity instanceof LivingEntity livingEntity ? livingEntity.getHealth() : -1) - 1);
 			} else if (world.getDifficulty() == Difficulty.HARD) {
 				// On difficulties other than hard, health stays at 1 and nothing is dealt.
 				entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.STARVE)), 999999);
